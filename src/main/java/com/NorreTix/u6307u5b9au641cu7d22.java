@@ -149,6 +149,7 @@ u5e94u7528u64cdu4f5c.弹出提示("\u7b2c"+Integer.toString(i)+"\u9875");
 	public void 指定搜索$切换完毕() {
 高级列表框1.清空项目();
 高级列表框2.清空项目();
+是否播放.选中(u516cu7528u6a21u5757.Directplay);
 
 	}
 

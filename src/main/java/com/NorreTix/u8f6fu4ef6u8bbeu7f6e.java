@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 软件设置 extends u7a97u53e3Impl{
+public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public static u7a97u53e3 软件设置;
 	@SimpleDataElement
@@ -426,7 +426,7 @@ public class 软件设置 extends u7a97u53e3Impl{
 	 * initializeProperties runs on the window before $define, so the layout and title set there
 	 * are applied over the defaults.
 	 */
-	public 软件设置() {
+	public u8f6fu4ef6u8bbeu7f6e() {
 		Objects.initializeProperties(this);
 
 		// -- CONSTRUCTOR BEGIN --
