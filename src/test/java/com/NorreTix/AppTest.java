@@ -2,9 +2,15 @@ package com.NorreTix;
 
 import static org.junit.Assert.assertEquals;
 
+import android.os.Environment;
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +29,25 @@ public abstract class AppTest {
         site = SiteServer.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", Integer.toString(site.port()));
+        beforeStart();
         Phone.start();
+    }
+
+    /** What a test needs on the phone before the app starts. */
+    protected void beforeStart() throws Exception {
+    }
+
+    protected static String storage() {
+        return Environment.getExternalStorageDirectory().getPath();
+    }
+
+    protected static File settingsFile() {
+        return new File(storage(), "NorreTix/NorreTix.ini");
+    }
+
+    protected static void writeSettings(String... lines) throws IOException {
+        settingsFile().getParentFile().mkdirs();
+        Files.write(settingsFile().toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
     }
 
     @After
