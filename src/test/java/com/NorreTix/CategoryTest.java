@@ -33,7 +33,11 @@ public class CategoryTest extends AppTest {
         assertEquals("http://bangumi.bilibili.com/anime/2009/",
                 ((u9ad8u7ea7u5217u8868u6846) Phone.component("高级列表框1")).取项目信息(1));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertNull(Phone.dialog());
+        assertNull(Phone.dialog());        Phone.choose("分类", 11);
+        Phone.choose("状态", 2);
+        Phone.tap("搜索");
+        Phone.waitForBackground();
+        assertEquals(Arrays.asList("伪娘连载中"), titles("高级列表框1"));
     }
 
     private static Drawable cover(int row) {
