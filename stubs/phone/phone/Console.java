@@ -59,6 +59,7 @@ public final class Console {
         private final Object lock = new Object();
         private int running; // commands begun on the main thread and not yet done
         private boolean printed;
+        private volatile boolean quiet; // the last command printed an error or the help, not the screen
         private volatile boolean done;
         private Thread main;
 
@@ -73,7 +74,7 @@ public final class Console {
                 System.setProperty("http.proxyPort", String.valueOf(server.port()));
                 main = Looper.getMainLooper().getThread();
                 Phone.start();
-                out.print(Phone.screen());
+                out.print(screen());
                 Thread reader = new Thread(this::read, "console-input");
                 reader.setDaemon(true);
                 reader.start();
@@ -116,14 +117,15 @@ public final class Console {
                     synchronized (lock) {
                         running++;
                     }
+                    quiet = false;
                     Phone.later(() -> command(command));
-                    if (settle()) {
+                    if (settle() && !quiet) {
                         // the command waits in a dialog: show it, from inside the dialog's own loop
                         synchronized (lock) {
                             printed = false;
                         }
                         Phone.later(() -> {
-                            out.print(Phone.screen());
+                            out.print(screen());
                             synchronized (lock) {
                                 printed = true;
                                 lock.notifyAll();
@@ -202,18 +204,26 @@ public final class Console {
                     }
                     default -> throw new IllegalArgumentException("unknown command " + word[0] + " (try help)");
                 }
+            } catch (ClassCastException e) {
+                out.println("error: " + word[1] + " is not a component that " + word[0] + " works on");
+                show = false;
             } catch (RuntimeException e) {
                 out.println("error: " + (e.getMessage() != null ? e.getMessage() : e));
                 show = false;
             } finally {
+                quiet = !show;
                 synchronized (lock) {
                     if (show && running == 1 && !done) {
-                        out.print(Phone.screen());
+                        out.print(screen());
                     }
                     running--;
                     lock.notifyAll();
                 }
             }
+        }
+
+        private static String screen() {
+            return Phone.screen() + (Phone.activity().isFinishing() ? "app: closed (back on 主窗口 leaves it)\n" : "");
         }
 
         private static String arg(String[] word, int i) {
