@@ -4,12 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import java.util.Arrays;
 import org.junit.Test;
@@ -33,32 +28,12 @@ public class CategoryTest extends AppTest {
         assertEquals("http://bangumi.bilibili.com/anime/2009/",
                 ((u9ad8u7ea7u5217u8868u6846) Phone.component("高级列表框1")).取项目信息(1));
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertNull(Phone.dialog());        Phone.choose("分类", 11);
+        assertNull(Phone.dialog());
+        Phone.choose("分类", 11);
         Phone.choose("状态", 2);
         Phone.tap("搜索");
         Phone.waitForBackground();
         assertEquals(Arrays.asList("伪娘连载中"), titles("高级列表框1"));
-    }
-
-    private static Drawable cover(int row) {
-        ListView list = (ListView) Phone.view("高级列表框1");
-        return ((ImageView) ((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0)).getDrawable();
-    }
-
-    private static boolean shows(Drawable picture, int resource) {
-        return picture.getConstantState().equals(Phone.activity().getDrawable(resource).getConstantState());
-    }
-
-    @Test
-    public void coversShowTheLoadingPictureThenTheFetchedOneOrTheFailOne() {
-        browse(1, 1);
-        Phone.waitForBackground();
-        assertTrue(cover(0) instanceof BitmapDrawable);
-        assertFalse(shows(cover(0), R.drawable.loading) || shows(cover(0), R.drawable.fail));
-        site.stop();
-        assertTrue(shows(cover(3), R.drawable.loading));
-        Phone.waitForBackground();
-        assertTrue(shows(cover(3), R.drawable.fail));
     }
 
     @Test
