@@ -280,15 +280,15 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         if(Integer.valueOf(分类.现行选中项())==3&&Integer.valueOf(状态.现行选中项())==2)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=70&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==4&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=117&index_type=1&index_sort=0&area=2", "UTF-8");
-        if(Integer.valueOf(分类.现行选中项())==4&&Integer.valueOf(状态.现行选中项())==1)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
-        if(Integer.valueOf(分类.现行选中项())==4&&Integer.valueOf(状态.现行选中项())==2)
+        if(Integer.valueOf(分类.现行选中项())==4&&Integer.valueOf(状态.现行选中项())==1)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
-        if(Integer.valueOf(分类.现行选中项())==5&&Integer.valueOf(状态.现行选中项())==0)
+        if(Integer.valueOf(分类.现行选中项())==4&&Integer.valueOf(状态.现行选中项())==2)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
-        if(Integer.valueOf(分类.现行选中项())==5&&Integer.valueOf(状态.现行选中项())==1)
+        if(Integer.valueOf(分类.现行选中项())==5&&Integer.valueOf(状态.现行选中项())==0)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
+        if(Integer.valueOf(分类.现行选中项())==5&&Integer.valueOf(状态.现行选中项())==1)
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==5&&Integer.valueOf(状态.现行选中项())==2)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
         // Category index 6 sends tag_id 58. Status indices 0, 1 and 2 again send is_finish 0, 1
@@ -360,37 +360,37 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         if(Integer.valueOf(分类.现行选中项())==15&&Integer.valueOf(状态.现行选中项())==1)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=124&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==15&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=124&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==16&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==16&&Integer.valueOf(状态.现行选中项())==1)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==16&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==17&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==17&&Integer.valueOf(状态.现行选中项())==1)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==17&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==18&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==18&&Integer.valueOf(状态.现行选中项())==1)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==18&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==19&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==19&&Integer.valueOf(状态.现行选中项())==1)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==19&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==20&&Integer.valueOf(状态.现行选中项())==0)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==20&&Integer.valueOf(状态.现行选中项())==1)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
         if(Integer.valueOf(分类.现行选中项())==20&&Integer.valueOf(状态.现行选中项())==2)
-        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=9&index_type=1&index_sort=0&area=2", "UTF-8");
+        获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
         // Category index 21 sends tag_id 9. Status indices 0, 1 and 2 send is_finish 0, 1 and 2.
         if(Integer.valueOf(分类.现行选中项())==21&&Integer.valueOf(状态.现行选中项())==0)
         获取目录.开始取网页源码("http://bangumi.bilibili.com/web_api/season/index?page="+Integer.toString(a)+"&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=9&index_type=1&index_sort=0&area=2", "UTF-8");
@@ -554,9 +554,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			// on both branches so it never stays open.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
 				i=0;
-				for(i=i;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();i++) {
-					// Covers, titles and urls are indexed by the cover count, so a reply with
-					// fewer titles or urls than covers throws here.
+				for(i=i;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称))&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url));i++) {
+					// Rows stop at the shortest of covers, titles and urls, so a reply with fewer
+					// titles or urls than covers still closes the progress dialog.
 					高级列表框1.添加项目(图片[i],名称[i],url[i]+"/","","");
 				}
 				u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -591,7 +591,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
 
 			int s=0;
-			for(s=s;s<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();s++) {
+			for(s=s;s<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_集))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_名称))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_图片地址));s++) {
 				高级列表框2.添加项目(番剧_图片地址[s],番剧_名称[s],"第"+番剧_集[s]+"集","","");
 				// Tag index s matches the row just added, because the list was cleared before the
 				// request.
@@ -719,40 +719,37 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=70&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 4 does not follow the one-tag-per-category pattern. Status 0 sends tag_id=117
-		// with is_finish=0, the same query as category 1 with status 0. Status 1 sends tag_id=20
-		// with is_finish=0, and status 2 sends tag_id=20 with is_finish=1.
+		// Category 4 sends tag_id=20, with status 0/1/2 mapped to is_finish 0/1/2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-			u591au7ebfu7a0b 线程 = 获取目录;
-			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
-			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=117&index_type=1&index_sort=0&area=2", "UTF-8");
-		}
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 5 also mixes tags. Status 0 sends tag_id=20 with is_finish=2. Status 1 sends
-		// tag_id=104 with is_finish=0, and status 2 sends tag_id=104 with is_finish=2.
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 4)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+			u591au7ebfu7a0b 线程 = 获取目录;
+			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
+			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
+		}
+		// Category 5 sends tag_id=104, with status 0/1/2 mapped to is_finish 0/1/2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
-			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=20&index_type=1&index_sort=0&area=2", "UTF-8");
+			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
-			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
+			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=104&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 5)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
@@ -931,7 +928,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=57&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 15 status 0 and 1 send tag_id=124 with is_finish 0 and 1.
+		// Category 15 sends tag_id=124, with status 0/1/2 mapped to is_finish 0/1/2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 15)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
@@ -944,117 +941,108 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=124&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 15 status 2 sends tag_id=72 with is_finish=0. From here through category 20,
-		// each tag_id is spread across the end of one category and the start of the next.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 15)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
-			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
+			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=124&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 16 status 0 and 1 send tag_id=72 with is_finish 1 and 2.
+		// Category 16 sends tag_id=72, with status 0/1/2 mapped to is_finish 0/1/2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 16)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			u591au7ebfu7a0b 线程 = 获取目录;
+			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
+			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
+		}
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 16)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 16)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=72&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 16 status 2 sends tag_id=93 with is_finish=0.
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 16)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		// Category 17 sends tag_id=93, with status 0/1/2 mapped to is_finish 0/1/2.
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 17)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 17 status 0 and 1 send tag_id=93 with is_finish 1 and 2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 17)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 17)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=93&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 17 status 2 sends tag_id=121 with is_finish=0.
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 17)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		// Category 18 sends tag_id=121, with status 0/1/2 mapped to is_finish 0/1/2.
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 18)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 18 status 0 and 1 send tag_id=121 with is_finish 1 and 2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 18)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 18)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=121&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 18 status 2 sends tag_id=127 with is_finish=0.
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 18)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		// Category 19 sends tag_id=127, with status 0/1/2 mapped to is_finish 0/1/2.
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 19)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 19 status 0 and 1 send tag_id=127 with is_finish 1 and 2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 19)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 19)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=127&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 19 status 2 sends tag_id=23 with is_finish=0.
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 19)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+		// Category 20 sends tag_id=23, with status 0/1/2 mapped to is_finish 0/1/2.
+		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 20 status 0 and 1 send tag_id=23 with is_finish 1 and 2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=1&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
+				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
 			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
 			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=2&start_year=0&quarter=0&tag_id=23&index_type=1&index_sort=0&area=2", "UTF-8");
 		}
-		// Category 20 status 2 sends tag_id=9 with is_finish=0. This is the same query as category
-		// 21 with status 0.
-		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0
-				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-			u591au7ebfu7a0b 线程 = 获取目录;
-			String 地址 = "http://bangumi.bilibili.com/web_api/season/index?page=" + Integer.toString(a);
-			线程.开始取网页源码(地址 + "&page_size=20&version=0&is_finish=0&start_year=0&quarter=0&tag_id=9&index_type=1&index_sort=0&area=2", "UTF-8");
-		}
-		// From category 21 onward the mapping is regular again: each category has one tag_id and
-		// status 0/1/2 maps to is_finish 0/1/2. Category 21 sends tag_id=9.
+		// Category 21 sends tag_id=9, with status 0/1/2 mapped to is_finish 0/1/2.
 		if (IntegerVariant.getIntegerVariant(分类.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 21)) == 0
 				&& IntegerVariant.getIntegerVariant(状态.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 			u591au7ebfu7a0b 线程 = 获取目录;
@@ -1462,7 +1450,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
     public void 获取信息$取网页源码完毕(String 源码) {
 
         cid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var cid =", ";");
-        aid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var cid =", ";");
+        aid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var aid =", ";");
         name = u6587u672cu64cdu4f5c.取指定文本2(源码, "var title =\"", "\";");
         解密地址.开始取网页源码("http://203.0.113.10/bilibili.php?cid="+cid,"UTF-8");
     }

@@ -116,7 +116,7 @@ if (键码 == 4) {//返回键
 i = 1;
 高级列表框1.清空项目();
 高级列表框2.清空项目();
-多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL解码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
+多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
 u5bf9u8bddu6846u7c7b.显示进度对话框("\u83b7\u53d6\u4e2d");
 }
 
@@ -139,7 +139,7 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
 	public void 高级列表框1$滚动到底部() {
 i = i+1;
-多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL解码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
+多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
 u5e94u7528u64cdu4f5c.弹出提示("\u7b2c"+Integer.toString(i)+"\u9875");
 
 	}
@@ -167,7 +167,7 @@ u5bf9u8bddu6846u7c7b.显示进度对话框("解析中,请等待");
 
 	public void 获取信息$取网页源码完毕(String 源码) 	{
 cid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var cid =", ";");
-aid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var cid =", ";");
+aid = u6587u672cu64cdu4f5c.取指定文本2(源码, "var aid =", ";");
 name = u6587u672cu64cdu4f5c.取指定文本2(源码, "var title =\"", "\";");
 获取地址.开始取网页源码("http://203.0.113.10/bilibili.php?cid=" +cid, "UTF-8");
 	}

@@ -49,6 +49,25 @@ public class CategoryTest extends AppTest {
     }
 
     @Test
+    public void searchAndScrollAskForTheChosenCategoryAndStatus() {
+        browse(4, 0);
+        Phone.waitForBackground();
+        assertEquals(Arrays.asList("机动战士测试号", "催泪物语", "热血少年", "热血机战"),
+                titles("高级列表框1").subList(0, 4));
+        Phone.scrollToBottom("高级列表框1");
+        Phone.waitForBackground();
+        assertEquals(25, titles("高级列表框1").size());
+        Phone.choose("分类", 15);
+        Phone.choose("状态", 2);
+        Phone.tap("搜索");
+        Phone.waitForBackground();
+        assertEquals("热血推理1", titles("高级列表框1").get(0));
+        Phone.scrollToBottom("高级列表框1");
+        Phone.waitForBackground();
+        assertEquals(21, titles("高级列表框1").size());
+    }
+
+    @Test
     public void openingASeasonListsItsEpisodesAndClosingHidesThem() {
         browse(1, 1);
         Phone.waitForBackground();
@@ -89,6 +108,7 @@ public class CategoryTest extends AppTest {
         Intent played = Phone.startedIntent();
         assertEquals(Intent.ACTION_VIEW, played.getAction());
         assertEquals("http://upos.video.example/60101.mp4", played.getDataString());
+        assertTrue(played.getStringExtra(Intent.EXTRA_TITLE).startsWith("bili10001 - 轻音测试部 第1话 入部"));
     }
 
     @Test

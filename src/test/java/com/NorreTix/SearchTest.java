@@ -27,6 +27,10 @@ public class SearchTest extends AppTest {
         assertEquals("http://www.bilibili.com/video/av10029/",
                 ((u9ad8u7ea7u5217u8868u6846) Phone.component("高级列表框2")).取项目标题(0));
         assertNull(Phone.dialog());
+        Phone.type("搜索内容", "1+1");
+        Phone.tap("图片框2");
+        Phone.waitForBackground();
+        assertEquals(Arrays.asList("1+1 数学课"), titles("高级列表框1"));
     }
 
     @Test
@@ -53,6 +57,7 @@ public class SearchTest extends AppTest {
         Intent played = Phone.startedIntent();
         assertEquals(Intent.ACTION_VIEW, played.getAction());
         assertEquals("http://upos.video.example/63051.mp4", played.getDataString());
+        assertEquals("av10051-Hello World 测试", played.getStringExtra(Intent.EXTRA_TITLE));
     }
 
     @Test
