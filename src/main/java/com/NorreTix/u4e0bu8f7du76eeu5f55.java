@@ -70,7 +70,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 
 		// 转到主窗口
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 
 	}
 
@@ -113,7 +113,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 		现行目录 = 目录;
 		// The search result is one newline-separated string, and splitting it on "\n" gives one
 		// path per entry.
-		final String[] 文件 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, ".mp4"), "\n");
+		final String[] 文件 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, ".mp4"), "\n");
 		// This returns early when the split result has an upper bound of 0 or less, which leaves
 		// the list cleared but empty.
 		if (!(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(文件), 1)).cmp((ByteVariant.getByteVariant((byte) 0))) > 0)){
@@ -166,7 +166,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 		// even right after browsing to a parent directory.
 		if (键码 == 4) {
 			// 返回主窗口
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 
 		}
 
@@ -220,7 +220,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 	public void $define() {
 		// The window is stored in a static field, so the most recently created instance replaces
 		// any earlier one.
-		下载目录 = (u7a97u53e3) this;
+		下载目录 = this;
 		下载目录.标题("\u4e0b\u8f7d\u76ee\u5f55");
 		下载目录.背景颜色(-1);
 		下载目录.布局(IntegerVariant.getIntegerVariant(4));
@@ -229,7 +229,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(下载目录);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		// Each position is a fraction of the screen width or of the screen height minus the status
 		// bar; with a factor of 0 the control sits at the origin.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(下载目录);
 		Objects.initializeProperties(高级列表框1Impl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+		高级列表框1 = 高级列表框1Impl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,7 +273,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 储存大小Impl = new u6807u7b7eImpl(下载目录);
 		Objects.initializeProperties(储存大小Impl);
-		储存大小 = (u6807u7b7e) 储存大小Impl;
+		储存大小 = 储存大小Impl;
 		储存大小.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		储存大小.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		储存大小.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,13 +290,13 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(下载目录);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f) 时钟1Impl;
+		时钟1 = 时钟1Impl;
 		// A period of 0 keeps the clock idle until 切换完毕 sets 10000.
 		时钟1.时钟周期(0);
 
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(下载目录);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		Oku767eu5ea6u89c6u9891Impl Ok百度视频1Impl = new Oku767eu5ea6u89c6u9891Impl(下载目录);
 		Objects.initializeProperties(Ok百度视频1Impl);
-		Ok百度视频1 = (Oku767eu5ea6u89c6u9891) Ok百度视频1Impl;
+		Ok百度视频1 = Ok百度视频1Impl;
 
 		// These events are registered before the components run 创建完毕, so the window's 创建完毕 handler
 		// can already fill in 储存大小.

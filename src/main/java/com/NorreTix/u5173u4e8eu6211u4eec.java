@@ -52,7 +52,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         // 对象  : 关于我们.图片框1
         // 事件  : 被单击
         // 描述  : 被鼠标单击时触发此事件.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public void 关于我们$创建完毕() {
@@ -112,7 +112,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is Android's back key. Pressing it opens 主窗口 instead of leaving this window.
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         // The block flag is written back exactly as it arrived. This handler never changes whether
         // the key is passed on, including for the back key.
@@ -139,7 +139,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance. Creating a second window replaces it,
         // and the layout code below then configures that newest one.
-        关于我们 = (u7a97u53e3)this;
+        关于我们 = this;
         关于我们.标题("关于我们");
         // Colours are packed ARGB ints. -1 is opaque white, -16777216 is opaque black and 0 is
         // fully transparent.
@@ -149,7 +149,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         关于我们.可否滚动(false);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         // Positions and sizes are fractions of the screen. Widths use the full screen width, and
         // tops and heights use the screen height minus the status bar. For example, 0.066 × (1920
         // − 60) = 122.76 before conversion to int.
@@ -170,7 +170,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(关于我们);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The back icon is about 0.094 of the screen width and 0.066 of the height. It overlays
@@ -185,7 +185,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(关于我们);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
+        图片框4 = 图片框4Impl;
         // Left 0.25 plus width 0.5 leaves 0.25 on the right, so the image is centred horizontally.
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // It starts at 0.079, just below 标签1, which ends at 0.066. Its bottom is 0.079 + 0.246 =
@@ -199,7 +199,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.356)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,7 +215,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.497)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -231,7 +231,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.567)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -247,7 +247,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.637)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -263,7 +263,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签6.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.721)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -281,7 +281,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 网页版Impl = new u6807u7b7eImpl(关于我们);
         Objects.initializeProperties(网页版Impl);
-        网页版 = (u6807u7b7e)网页版Impl;
+        网页版 = 网页版Impl;
         网页版.左边((int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 网页版 sits at 0.426, between 标签3 (0.356) and 标签4 (0.497). The visual order therefore
         // differs from the creation order.

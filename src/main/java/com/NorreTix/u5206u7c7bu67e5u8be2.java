@@ -151,7 +151,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
     public void 图片框1$被单击() {
         // This switches to the window registered as "主窗口". The name must match that window's
         // registered name exactly, or the lookup will not find it.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     //按下某健
@@ -162,7 +162,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. Pressing it returns to the main window instead of
         // leaving this screen in its default way.
         if(键值 == 4){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -547,9 +547,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 
 
 	public void 获取目录$取网页源码完毕(String 源码){
-		String[] 图片 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"cover\":\"","\",\"favorites");
-		String[] 名称 = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"title\":\"","\",\"total_count");
-		String[] url = (String[])u6587u672cu64cdu4f5c.取指定文本(源码,"url\":\"","\",\"week");
+		String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(源码,"cover\":\"","\",\"favorites");
+		String[] 名称 = u6587u672cu64cdu4f5c.取指定文本(源码,"title\":\"","\",\"total_count");
+		String[] url = u6587u672cu64cdu4f5c.取指定文本(源码,"url\":\"","\",\"week");
 			// Rows are built only when at least one cover is found; the progress dialog is closed
 			// on both branches so it never stays open.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
@@ -583,10 +583,10 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 		// Matching is limited to the text between "episodes" and "user_season", so only episode
 		// entries are matched below.
 		源码=u6587u672cu64cdu4f5c.取指定文本2(源码,"episodes","user_season");
-		番剧_集=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"index\":\"","\",\"index_title");
-		番剧_AV号=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"av_id\":\"","\",\"coins");
-		番剧_名称=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"index_title\":\"","\",\"is_webplay");
-		番剧_图片地址=(String[])u6587u672cu64cdu4f5c.取指定文本(源码,"cover\":\"","\",\"episode_id");
+		番剧_集=u6587u672cu64cdu4f5c.取指定文本(源码,"index\":\"","\",\"index_title");
+		番剧_AV号=u6587u672cu64cdu4f5c.取指定文本(源码,"av_id\":\"","\",\"coins");
+		番剧_名称=u6587u672cu64cdu4f5c.取指定文本(源码,"index_title\":\"","\",\"is_webplay");
+		番剧_图片地址=u6587u672cu64cdu4f5c.取指定文本(源码,"cover\":\"","\",\"episode_id");
 		// No av id means no episodes, which is reported as a bad address.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
 
@@ -1512,7 +1512,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 
         // The window registers itself as the static 分类查询, so other code can reach this form
         // through that field once $define has run.
-        分类查询 = (u7a97u53e3) (u7a97u53e3) this;
+        分类查询 = this;
         分类查询.标题("分类查询");
         // Colors are ARGB ints. -1 is opaque white, -16777216 is opaque black and 0 is fully
         // transparent.
@@ -1522,7 +1522,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         分类查询.可否滚动(false);
         u4e0bu62c9u5217u8868u6846Impl impl = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
         Objects.initializeProperties(impl);
-        分类 = (u4e0bu62c9u5217u8868u6846) impl;
+        分类 = impl;
         // Every geometry value is a fraction of the screen. Horizontal values scale by screen
         // width, and vertical values scale by screen height minus status bar height, so rows fill
         // only the area below the status bar. The product is rounded by 取整 and cast to int. For
@@ -1543,7 +1543,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         分类.可视(true);
         u4e0bu62c9u5217u8868u6846Impl impl1 = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
         Objects.initializeProperties(impl1);
-        状态 = (u4e0bu62c9u5217u8868u6846) impl1;
+        状态 = impl1;
         // The second row is tiled left to right without gaps. 标签2 spans 0–0.175, 分类 0.175–0.5, 标签3
         // 0.5–0.675, 状态 0.675–0.906 and 搜索 0.906–1.0. Changing one width means shifting the left
         // edges that follow it.
@@ -1560,7 +1560,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         状态.可视(true);
         u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(分类查询);
         Objects.initializeProperties(impl2);
-        搜索 = (u56feu7247u6846) impl2;
+        搜索 = impl2;
         // 搜索 and 关闭 share left 0.906 and width 0.094, so both end exactly at the right screen
         // edge.
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).
@@ -1579,7 +1579,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         搜索.可视(true);
         u6807u7b7eImpl impl3 = new u6807u7b7eImpl(分类查询);
         Objects.initializeProperties(impl3);
-        标签2 = (u6807u7b7e) impl3;
+        标签2 = impl3;
         // A byte multiplier of 0 pins the edge at 0. A multiplier of 1 gives the full screen width
         // or the full usable height.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1605,7 +1605,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl impl4 = new u6807u7b7eImpl(分类查询);
         Objects.initializeProperties(impl4);
-        标签3 = (u6807u7b7e) impl4;
+        标签3 = impl4;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).
@@ -1627,7 +1627,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签3.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl impl5 = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
         Objects.initializeProperties(impl5);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl5;
+        高级列表框1 = impl5;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 高级列表框1 starts below the two 0.066 rows (0.132) and has height 0.868, so together they
@@ -1662,7 +1662,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u9ad8u7ea7u5217u8868u6846Impl impl6 = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
         Objects.initializeProperties(impl6);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846) impl6;
+        高级列表框2 = impl6;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 高级列表框2 starts at 0.422, just under the 番剧 bar (0.358 + 0.066 = 0.424). Its top plus its
@@ -1694,13 +1694,13 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         Oku767eu5ea6u89c6u9891Impl impl7 = new Oku767eu5ea6u89c6u9891Impl(分类查询);
         Objects.initializeProperties(impl7);
-        Ok百度视频1 = (Oku767eu5ea6u89c6u9891) impl7;
+        Ok百度视频1 = impl7;
         oku7cfbu7edfu4e0bu8f7dImpl impl8 = new oku7cfbu7edfu4e0bu8f7dImpl(分类查询);
         Objects.initializeProperties(impl8);
-        ok系统下载1 = (oku7cfbu7edfu4e0bu8f7d) impl8;
+        ok系统下载1 = impl8;
         u6807u7b7eImpl impl9 = new u6807u7b7eImpl(分类查询);
         Objects.initializeProperties(impl9);
-        标签1 = (u6807u7b7e) impl9;
+        标签1 = impl9;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签1 is the full-width title bar at the top of the form. 图片框1 (0–0.094) and 是否播放
@@ -1726,7 +1726,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl impl10 = new u6807u7b7eImpl(分类查询);
         Objects.initializeProperties(impl10);
-        番剧 = (u6807u7b7e) impl10;
+        番剧 = impl10;
         番剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         番剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).
@@ -1748,7 +1748,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         番剧.可视(false);
         u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(分类查询);
         Objects.initializeProperties(impl11);
-        关闭 = (u56feu7247u6846) impl11;
+        关闭 = impl11;
         关闭.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关闭.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).
@@ -1767,7 +1767,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         关闭.可视(false);
         u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(分类查询);
         Objects.initializeProperties(impl12);
-        图片框1 = (u56feu7247u6846) impl12;
+        图片框1 = impl12;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1786,13 +1786,13 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         // tied to its own "取网页源码完毕" handler registered below.
         u591au7ebfu7a0bImpl impl13 = new u591au7ebfu7a0bImpl(分类查询);
         Objects.initializeProperties(impl13);
-        获取目录 = (u591au7ebfu7a0b) impl13;
+        获取目录 = impl13;
         u591au7ebfu7a0bImpl impl14 = new u591au7ebfu7a0bImpl(分类查询);
         Objects.initializeProperties(impl14);
-        获取番剧 = (u591au7ebfu7a0b) impl14;
+        获取番剧 = impl14;
         u9009u62e9u6846Impl impl15 = new u9009u62e9u6846Impl(分类查询);
         Objects.initializeProperties(impl15);
-        是否播放 = (u9009u62e9u6846) impl15;
+        是否播放 = impl15;
         是否播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         是否播放.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1818,13 +1818,13 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         是否播放.可视(true);
         u591au7ebfu7a0bImpl impl16 = new u591au7ebfu7a0bImpl(分类查询);
         Objects.initializeProperties(impl16);
-        解密地址 = (u591au7ebfu7a0b) impl16;
+        解密地址 = impl16;
         u591au7ebfu7a0bImpl impl17 = new u591au7ebfu7a0bImpl(分类查询);
         Objects.initializeProperties(impl17);
-        获取地址 = (u591au7ebfu7a0b) impl17;
+        获取地址 = impl17;
         u591au7ebfu7a0bImpl impl18 = new u591au7ebfu7a0bImpl(分类查询);
         Objects.initializeProperties(impl18);
-        获取信息 = (u591au7ebfu7a0b) impl18;
+        获取信息 = impl18;
         // The second argument of each registration must match a component field name exactly, such
         // as "高级列表框2" or "获取目录". Renaming a field without changing its string here silently
         // disconnects its handler.

@@ -90,14 +90,14 @@ public class u6307u5b9au641cu7d22 extends u7a97u53e3Impl {
 
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 
 
 
 	public void 指定搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {boolean 屏蔽 = 屏蔽参数.get();
 if (键码 == 4) {//返回键
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 			}
 
 屏蔽参数.set(屏蔽);}
@@ -220,7 +220,7 @@ if (是否播放.选中()) {
 	}
 
 	public void $define() {
-		指定搜索=(u7a97u53e3) this;
+		指定搜索=this;
 		指定搜索.标题("\u6307\u5b9a\u641c\u7d22");
 		指定搜索.背景颜色(-1);
 		指定搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -228,7 +228,7 @@ if (是否播放.选中()) {
 		指定搜索.可否滚动(false);
 		u9ad8u7ea7u5217u8868u6846Impl __高级列表框2=new u9ad8u7ea7u5217u8868u6846Impl(指定搜索);
 		Objects.initializeProperties(__高级列表框2);
-		高级列表框2=(u9ad8u7ea7u5217u8868u6846) __高级列表框2;
+		高级列表框2=__高级列表框2;
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,7 +250,7 @@ if (是否播放.选中()) {
 		高级列表框2.按钮高度(35);
 		u9ad8u7ea7u5217u8868u6846Impl __高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(指定搜索);
 		Objects.initializeProperties(__高级列表框1);
-		高级列表框1=(u9ad8u7ea7u5217u8868u6846) __高级列表框1;
+		高级列表框1=__高级列表框1;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ if (是否播放.选中()) {
 		高级列表框1.按钮高度(35);
 		u6807u7b7eImpl __标签2=new u6807u7b7eImpl(指定搜索);
 		Objects.initializeProperties(__标签2);
-		标签2=(u6807u7b7e) __标签2;
+		标签2=__标签2;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ if (是否播放.选中()) {
 		标签2.可视(true);
 		u56feu7247u6846Impl __图片框2=new u56feu7247u6846Impl(指定搜索);
 		Objects.initializeProperties(__图片框2);
-		图片框2=(u56feu7247u6846) __图片框2;
+		图片框2=__图片框2;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ if (是否播放.选中()) {
 		图片框2.可视(true);
 		u7f16u8f91u6846Impl __搜索内容=new u7f16u8f91u6846Impl(指定搜索);
 		Objects.initializeProperties(__搜索内容);
-		搜索内容=(u7f16u8f91u6846) __搜索内容;
+		搜索内容=__搜索内容;
 		搜索内容.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		搜索内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		搜索内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,13 +318,13 @@ if (是否播放.选中()) {
 		搜索内容.可视(true);
 		Oku767eu5ea6u89c6u9891Impl __Ok百度视频1=new Oku767eu5ea6u89c6u9891Impl(指定搜索);
 		Objects.initializeProperties(__Ok百度视频1);
-		Ok百度视频1=(Oku767eu5ea6u89c6u9891) __Ok百度视频1;
+		Ok百度视频1=__Ok百度视频1;
 		oku7cfbu7edfu4e0bu8f7dImpl __ok系统下载1=new oku7cfbu7edfu4e0bu8f7dImpl(指定搜索);
 		Objects.initializeProperties(__ok系统下载1);
-		ok系统下载1=(oku7cfbu7edfu4e0bu8f7d) __ok系统下载1;
+		ok系统下载1=__ok系统下载1;
 		u6807u7b7eImpl __标签1=new u6807u7b7eImpl(指定搜索);
 		Objects.initializeProperties(__标签1);
-		标签1=(u6807u7b7e) __标签1;
+		标签1=__标签1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ if (是否播放.选中()) {
 		标签1.可视(true);
 		u56feu7247u6846Impl __图片框1=new u56feu7247u6846Impl(指定搜索);
 		Objects.initializeProperties(__图片框1);
-		图片框1=(u56feu7247u6846) __图片框1;
+		图片框1=__图片框1;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,19 +351,19 @@ if (是否播放.选中()) {
 		图片框1.可视(true);
 		u591au7ebfu7a0bImpl __多线程1=new u591au7ebfu7a0bImpl(指定搜索);
 		Objects.initializeProperties(__多线程1);
-		多线程1=(u591au7ebfu7a0b) __多线程1;
+		多线程1=__多线程1;
 		u591au7ebfu7a0bImpl __获取信息=new u591au7ebfu7a0bImpl(指定搜索);
 		Objects.initializeProperties(__获取信息);
-		获取信息=(u591au7ebfu7a0b) __获取信息;
+		获取信息=__获取信息;
 		u591au7ebfu7a0bImpl __获取地址=new u591au7ebfu7a0bImpl(指定搜索);
 		Objects.initializeProperties(__获取地址);
-		获取地址=(u591au7ebfu7a0b) __获取地址;
+		获取地址=__获取地址;
 		u591au7ebfu7a0bImpl __获取视频=new u591au7ebfu7a0bImpl(指定搜索);
 		Objects.initializeProperties(__获取视频);
-		获取视频=(u591au7ebfu7a0b) __获取视频;
+		获取视频=__获取视频;
 		u9009u62e9u6846Impl __是否播放=new u9009u62e9u6846Impl(指定搜索);
 		Objects.initializeProperties(__是否播放);
-		是否播放=(u9009u62e9u6846) __是否播放;
+		是否播放=__是否播放;
 		是否播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		是否播放.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		是否播放.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

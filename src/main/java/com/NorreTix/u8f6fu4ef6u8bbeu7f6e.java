@@ -60,7 +60,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	public u6807u7b7e 标签3;
 
 	public void 图片框1$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 图片框2$被单击() {
@@ -152,7 +152,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	public void 软件设置$按下某键(int i, BooleanReferenceParameter 屏蔽) {
 		if (i == 4) {
 			//返回到主窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
@@ -178,7 +178,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	public void $define() {
 		// -- DEFINE BEGIN --
 		// 窗口
-		软件设置 = (u7a97u53e3)(u7a97u53e3) this;
+		软件设置 = this;
 		软件设置.标题("软件设置");
 		软件设置.背景颜色(0xFFEAEAEA);
 		软件设置.布局(IntegerVariant.getIntegerVariant(4));
@@ -187,7 +187,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 标签1
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(软件设置);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e)标签1实例;
+		标签1 = 标签1实例;
 		// Horizontal positions and sizes are fractions of the screen width. Vertical ones are
 		// fractions of the screen height minus the status bar. For example, 0.066 of a 1920 px
 		// screen with an 80 px status bar gives 0.066 × 1840 = 121.44, which 取整 turns into a whole
@@ -208,7 +208,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 图片框1
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(软件设置);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846)图片框1实例;
+		图片框1 = 图片框1实例;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,11 +220,11 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 文件浏览框1
 		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1实例 = new u6587u4ef6u6d4fu89c8u6846Impl(软件设置);
 		Objects.initializeProperties(文件浏览框1实例);
-		文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846)文件浏览框1实例;
+		文件浏览框1 = 文件浏览框1实例;
 		// Videodirectory
 		u7f16u8f91u6846Impl Videodirectory实例 = new u7f16u8f91u6846Impl(软件设置);
 		Objects.initializeProperties(Videodirectory实例);
-		Videodirectory = (u7f16u8f91u6846)Videodirectory实例;
+		Videodirectory = Videodirectory实例;
 		Videodirectory.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.193 puts this box level with 图片框2, its picker icon, which also uses 0.193.
 		Videodirectory.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -246,7 +246,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// Barragecatalog
 		u7f16u8f91u6846Impl Barragecatalog实例 = new u7f16u8f91u6846Impl(软件设置);
 		Objects.initializeProperties(Barragecatalog实例);
-		Barragecatalog = (u7f16u8f91u6846)Barragecatalog实例;
+		Barragecatalog = Barragecatalog实例;
 		Barragecatalog.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.369 puts this box level with 图片框3, which also uses 0.369.
 		Barragecatalog.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -268,7 +268,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 标签2
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(软件设置);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e)标签2实例;
+		标签2 = 标签2实例;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -285,7 +285,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 标签3
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(软件设置);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e)标签3实例;
+		标签3 = 标签3实例;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,7 +302,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// Directplay
 		u9009u62e9u6846Impl Directplay实例 = new u9009u62e9u6846Impl(软件设置);
 		Objects.initializeProperties(Directplay实例);
-		Directplay = (u9009u62e9u6846)Directplay实例;
+		Directplay = Directplay实例;
 		// The left edge is 0.066 of the width. This is the same fraction used for row heights,
 		// here applied to the screen width.
 		Directplay.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// Savesettings
 		u6309u94aeImpl Savesettings实例 = new u6309u94aeImpl(软件设置);
 		Objects.initializeProperties(Savesettings实例);
-		Savesettings = (u6309u94ae)Savesettings实例;
+		Savesettings = Savesettings实例;
 		// This button sits on the same row as defaultsetting (both use 0.703). Left 0.513 plus
 		// width 0.475 ends at 0.988 of the width. defaultsetting spans 0.019 to 0.494.
 		Savesettings.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 图片框2
 		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(软件设置);
 		Objects.initializeProperties(图片框2实例);
-		图片框2 = (u56feu7247u6846)图片框2实例;
+		图片框2 = 图片框2实例;
 		// Starting at 0.9 with width 0.094, the icon spans 0.9 to 0.994 of the width. It lies over
 		// the right end of the full-width Videodirectory box.
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 图片框3
 		u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(软件设置);
 		Objects.initializeProperties(图片框3实例);
-		图片框3 = (u56feu7247u6846)图片框3实例;
+		图片框3 = 图片框3实例;
 		// This icon sits over the right end of Barragecatalog, placed the same way as 图片框2.
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -372,11 +372,11 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 		// 文件浏览框2
 		u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框2实例 = new u6587u4ef6u6d4fu89c8u6846Impl(软件设置);
 		Objects.initializeProperties(文件浏览框2实例);
-		文件浏览框2 = (u6587u4ef6u6d4fu89c8u6846)文件浏览框2实例;
+		文件浏览框2 = 文件浏览框2实例;
 		// defaultsetting
 		u6309u94aeImpl defaultsetting实例 = new u6309u94aeImpl(软件设置);
 		Objects.initializeProperties(defaultsetting实例);
-		defaultsetting = (u6309u94ae)defaultsetting实例;
+		defaultsetting = defaultsetting实例;
 		defaultsetting.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		defaultsetting.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		defaultsetting.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
