@@ -109,14 +109,10 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 // 描述  : 当按钮按下你软键盘上某键时触发此事件.
 // 参数◇1: 整数型 参数.键代码
 // 参数◇2: 逻辑型 参数.屏蔽
-        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is Android's back key. Pressing it opens 主窗口 instead of leaving this window.
         if (keyCode == 4) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        // The block flag is written back exactly as it arrived. This handler never changes whether
-        // the key is passed on, including for the back key.
-        屏蔽.set(屏蔽值);
     }
 
     public void 网页版$被单击() {

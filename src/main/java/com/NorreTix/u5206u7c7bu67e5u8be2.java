@@ -156,15 +156,11 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 
     //按下某健
     public void 分类查询$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
-        // The current value of 屏蔽 is read first and written back unchanged, so the back key is
-        // never blocked here, and other keys are passed on as they were.
-        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the Android back key. Pressing it returns to the main window instead of
         // leaving this screen in its default way.
         if(键值 == 4){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**
@@ -553,8 +549,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			// Rows are built only when at least one cover is found; the progress dialog is closed
 			// on both branches so it never stays open.
 			if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
-				i=0;
-				for(i=i;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称))&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url));i++) {
+				for(i=0;i<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称))&&i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(url));i++) {
 					// Rows stop at the shortest of covers, titles and urls, so a reply with fewer
 					// titles or urls than covers still closes the progress dialog.
 					高级列表框1.添加项目(图片[i],名称[i],url[i]+"/","","");
@@ -573,10 +568,10 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 
 		高级列表框2.清空项目();
 		// The season id is read from the item info stored above.
-		String s="http://bangumi.bilibili.com/jsonp/seasoninfo/"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(项目索引),"anime/","/");
+		String 地址="http://bangumi.bilibili.com/jsonp/seasoninfo/"+u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目信息(项目索引),"anime/","/");
 		// The progress dialog opened below is closed by 获取番剧$取网页源码完毕.
-		s+=".ver";
-		获取番剧.开始取网页源码(s,"UTF-8");
+		地址+=".ver";
+		获取番剧.开始取网页源码(地址,"UTF-8");
 		u5bf9u8bddu6846u7c7b.显示进度对话框("解析中");
 	}
 	public void 获取番剧$取网页源码完毕(String 源码){
@@ -590,8 +585,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 		// No av id means no episodes, which is reported as a bad address.
 		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).cmp(ByteVariant.getByteVariant((byte) 1))>=0) {
 
-			int s=0;
-			for(s=s;s<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_集))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_名称))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_图片地址));s++) {
+			for(int s=0;s<=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_AV号))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_集))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_名称))&&s<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(番剧_图片地址));s++) {
 				高级列表框2.添加项目(番剧_图片地址[s],番剧_名称[s],"第"+番剧_集[s]+"集","","");
 				// Tag index s matches the row just added, because the list was cleared before the
 				// request.
@@ -632,10 +626,8 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 		// For example, a=3 becomes 4 and page=4 is requested. Repeated increments past
 		// Integer.MAX_VALUE wrap to a negative page number.
 		a = IntegerVariant.getIntegerVariant(a).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-		// Builds the toast text in two parts. With a=4 the toast reads "第4页".
-		String 提示文本 = "第" + Integer.toString(a);
 		// The toast is shown even when no branch below matches the current selections.
-		u5e94u7528u64cdu4f5c.弹出提示(提示文本 + "页");
+		u5e94u7528u64cdu4f5c.弹出提示("第" + Integer.toString(a) + "页");
 
 		// Category 0 sends tag_id=0, so the tag filter is left at zero. Status 0, 1 and 2 map to
 		// is_finish=0, 1 and 2 respectively.

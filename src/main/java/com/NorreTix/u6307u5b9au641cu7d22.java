@@ -95,12 +95,12 @@ public class u6307u5b9au641cu7d22 extends u7a97u53e3Impl {
 
 
 
-	public void 指定搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {boolean 屏蔽 = 屏蔽参数.get();
+	public void 指定搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 if (键码 == 4) {//返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 			}
 
-屏蔽参数.set(屏蔽);}
+	}
 
 
 
