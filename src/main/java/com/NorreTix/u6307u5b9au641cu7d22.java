@@ -59,7 +59,7 @@ public class u6307u5b9au641cu7d22 extends u7a97u53e3Impl {
 	public String 表达式="";
 	// 当前搜索页码
 	@SimpleDataElement
-	public int i;
+	public int 页码;
 	@SimpleDataElement
 	public oku7cfbu7edfu4e0bu8f7d ok系统下载1;
 	@SimpleDataElement
@@ -113,10 +113,10 @@ if (键码 == 4) {//返回键
 
 
 	public void 图片框2$被单击() {
-i = 1;
+页码 = 1;
 高级列表框1.清空项目();
 高级列表框2.清空项目();
-多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
+多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(页码)+"&order=totalrank", "UTF-8");
 u5bf9u8bddu6846u7c7b.显示进度对话框("\u83b7\u53d6\u4e2d");
 }
 
@@ -138,9 +138,9 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
 
 	public void 高级列表框1$滚动到底部() {
-i = i+1;
-多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(i)+"&order=totalrank", "UTF-8");
-u5e94u7528u64cdu4f5c.弹出提示("\u7b2c"+Integer.toString(i)+"\u9875");
+页码 = 页码+1;
+多线程1.开始取网页源码("http://search.bilibili.com/all?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(搜索内容.内容(),"UTF-8")+"&page="+Integer.toString(页码)+"&order=totalrank", "UTF-8");
+u5e94u7528u64cdu4f5c.弹出提示("\u7b2c"+Integer.toString(页码)+"\u9875");
 
 	}
 

@@ -149,8 +149,8 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	 * Key code 4 is the Android back key. Back returns to 主窗口 instead of closing this window. 屏蔽
 	 * is left untouched.
 	 */
-	public void 软件设置$按下某键(int i, BooleanReferenceParameter 屏蔽) {
-		if (i == 4) {
+	public void 软件设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == 4) {
 			//返回到主窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
