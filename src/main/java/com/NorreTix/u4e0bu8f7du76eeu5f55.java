@@ -1,5 +1,6 @@
 package com.NorreTix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,7 +148,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 	public void 下载目录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
                 
 		// 当keyCode=4 时，是系统默认的BACK键（返回键）
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 是返回键
 			final int 位置 = u6587u672cu64cdu4f5c.倒找文本(现行目录, "/", (IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(现行目录))).sub(ByteVariant.getByteVariant((byte) 1))).getInteger());
 			// 倒数第一个/的位置
@@ -164,7 +165,7 @@ public class u4e0bu8f7du76eeu5f55 extends u7a97u53e3Impl {
 
 		// This check repeats the one above, so the back key always switches to the main window,
 		// even right after browsing to a parent directory.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// 返回主窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 

@@ -1,5 +1,6 @@
 package com.NorreTix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +111,7 @@ public class u5173u4e8eu6211u4eec extends u7a97u53e3Impl {
 // 参数◇1: 整数型 参数.键代码
 // 参数◇2: 逻辑型 参数.屏蔽
         // Key code 4 is Android's back key. Pressing it opens 主窗口 instead of leaving this window.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }

@@ -1,4 +1,5 @@
 package com.NorreTix;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,7 +159,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
     public void 分类查询$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key. Pressing it returns to the main window instead of
         // leaving this screen in its default way.
-        if(键值 == 4){
+        if(键值 == KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
     }

@@ -1,5 +1,6 @@
 package com.NorreTix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -96,7 +97,7 @@ public class u6307u5b9au641cu7d22 extends u7a97u53e3Impl {
 
 
 	public void 指定搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-if (键码 == 4) {//返回键
+if (键码 == KeyEvent.KEYCODE_BACK) {//返回键
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 			}
 

@@ -1,5 +1,6 @@
 package com.NorreTix;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,7 +151,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 	 * is left untouched.
 	 */
 	public void 软件设置$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			//返回到主窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
