@@ -1513,9 +1513,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         分类查询.布局(IntegerVariant.getIntegerVariant(4));
         分类查询.显示方式(1);
         分类查询.可否滚动(false);
-        u4e0bu62c9u5217u8868u6846Impl impl = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
-        Objects.initializeProperties(impl);
-        分类 = impl;
+        u4e0bu62c9u5217u8868u6846Impl 分类Impl = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
+        Objects.initializeProperties(分类Impl);
+        分类 = 分类Impl;
         // Every geometry value is a fraction of the screen. Horizontal values scale by screen
         // width, and vertical values scale by screen height minus status bar height, so rows fill
         // only the area below the status bar. The product is rounded by 取整 and cast to int. For
@@ -1534,9 +1534,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         分类.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl impl1 = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
-        Objects.initializeProperties(impl1);
-        状态 = impl1;
+        u4e0bu62c9u5217u8868u6846Impl 状态Impl = new u4e0bu62c9u5217u8868u6846Impl(分类查询);
+        Objects.initializeProperties(状态Impl);
+        状态 = 状态Impl;
         // The second row is tiled left to right without gaps. 标签2 spans 0–0.175, 分类 0.175–0.5, 标签3
         // 0.5–0.675, 状态 0.675–0.906 and 搜索 0.906–1.0. Changing one width means shifting the left
         // edges that follow it.
@@ -1551,9 +1551,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         状态.可视(true);
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(分类查询);
-        Objects.initializeProperties(impl2);
-        搜索 = impl2;
+        u56feu7247u6846Impl 搜索Impl = new u56feu7247u6846Impl(分类查询);
+        Objects.initializeProperties(搜索Impl);
+        搜索 = 搜索Impl;
         // 搜索 and 关闭 share left 0.906 and width 0.094, so both end exactly at the right screen
         // edge.
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).
@@ -1570,9 +1570,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         搜索.显示方式(3);
         搜索.图像("go.png");
         搜索.可视(true);
-        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(分类查询);
-        Objects.initializeProperties(impl3);
-        标签2 = impl3;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(分类查询);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = 标签2Impl;
         // A byte multiplier of 0 pins the edge at 0. A multiplier of 1 gives the full screen width
         // or the full usable height.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1596,9 +1596,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(分类查询);
-        Objects.initializeProperties(impl4);
-        标签3 = impl4;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(分类查询);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).
@@ -1618,9 +1618,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签3.字体大小(9.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        u9ad8u7ea7u5217u8868u6846Impl impl5 = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
-        Objects.initializeProperties(impl5);
-        高级列表框1 = impl5;
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
+        Objects.initializeProperties(高级列表框1Impl);
+        高级列表框1 = 高级列表框1Impl;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 高级列表框1 starts below the two 0.066 rows (0.132) and has height 0.868, so together they
@@ -1653,9 +1653,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         高级列表框1.图片高度(160);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        u9ad8u7ea7u5217u8868u6846Impl impl6 = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
-        Objects.initializeProperties(impl6);
-        高级列表框2 = impl6;
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(分类查询);
+        Objects.initializeProperties(高级列表框2Impl);
+        高级列表框2 = 高级列表框2Impl;
         高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 高级列表框2 starts at 0.422, just under the 番剧 bar (0.358 + 0.066 = 0.424). Its top plus its
@@ -1685,15 +1685,15 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         高级列表框2.图片高度(105);
         高级列表框2.按钮宽度(55);
         高级列表框2.按钮高度(35);
-        Oku767eu5ea6u89c6u9891Impl impl7 = new Oku767eu5ea6u89c6u9891Impl(分类查询);
-        Objects.initializeProperties(impl7);
-        Ok百度视频1 = impl7;
-        oku7cfbu7edfu4e0bu8f7dImpl impl8 = new oku7cfbu7edfu4e0bu8f7dImpl(分类查询);
-        Objects.initializeProperties(impl8);
-        ok系统下载1 = impl8;
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(分类查询);
-        Objects.initializeProperties(impl9);
-        标签1 = impl9;
+        Oku767eu5ea6u89c6u9891Impl Ok百度视频1Impl = new Oku767eu5ea6u89c6u9891Impl(分类查询);
+        Objects.initializeProperties(Ok百度视频1Impl);
+        Ok百度视频1 = Ok百度视频1Impl;
+        oku7cfbu7edfu4e0bu8f7dImpl ok系统下载1Impl = new oku7cfbu7edfu4e0bu8f7dImpl(分类查询);
+        Objects.initializeProperties(ok系统下载1Impl);
+        ok系统下载1 = ok系统下载1Impl;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(分类查询);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签1 is the full-width title bar at the top of the form. 图片框1 (0–0.094) and 是否播放
@@ -1717,9 +1717,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         标签1.字体大小(10.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(分类查询);
-        Objects.initializeProperties(impl10);
-        番剧 = impl10;
+        u6807u7b7eImpl 番剧Impl = new u6807u7b7eImpl(分类查询);
+        Objects.initializeProperties(番剧Impl);
+        番剧 = 番剧Impl;
         番剧.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         番剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).
@@ -1739,9 +1739,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         番剧.字体大小(10.0f);
         番剧.透明度(255);
         番剧.可视(false);
-        u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(分类查询);
-        Objects.initializeProperties(impl11);
-        关闭 = impl11;
+        u56feu7247u6846Impl 关闭Impl = new u56feu7247u6846Impl(分类查询);
+        Objects.initializeProperties(关闭Impl);
+        关闭 = 关闭Impl;
         关闭.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关闭.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).
@@ -1758,9 +1758,9 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         关闭.显示方式(3);
         关闭.图像("icon_gb.png");
         关闭.可视(false);
-        u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(分类查询);
-        Objects.initializeProperties(impl12);
-        图片框1 = impl12;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(分类查询);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1777,15 +1777,15 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // The 多线程 instances are created without geometry, because they are not visual. Each one is
         // tied to its own "取网页源码完毕" handler registered below.
-        u591au7ebfu7a0bImpl impl13 = new u591au7ebfu7a0bImpl(分类查询);
-        Objects.initializeProperties(impl13);
-        获取目录 = impl13;
-        u591au7ebfu7a0bImpl impl14 = new u591au7ebfu7a0bImpl(分类查询);
-        Objects.initializeProperties(impl14);
-        获取番剧 = impl14;
-        u9009u62e9u6846Impl impl15 = new u9009u62e9u6846Impl(分类查询);
-        Objects.initializeProperties(impl15);
-        是否播放 = impl15;
+        u591au7ebfu7a0bImpl 获取目录Impl = new u591au7ebfu7a0bImpl(分类查询);
+        Objects.initializeProperties(获取目录Impl);
+        获取目录 = 获取目录Impl;
+        u591au7ebfu7a0bImpl 获取番剧Impl = new u591au7ebfu7a0bImpl(分类查询);
+        Objects.initializeProperties(获取番剧Impl);
+        获取番剧 = 获取番剧Impl;
+        u9009u62e9u6846Impl 是否播放Impl = new u9009u62e9u6846Impl(分类查询);
+        Objects.initializeProperties(是否播放Impl);
+        是否播放 = 是否播放Impl;
         是否播放.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).
         mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         是否播放.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).
@@ -1809,15 +1809,15 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
         是否播放.选中(false);
         是否播放.透明度(255);
         是否播放.可视(true);
-        u591au7ebfu7a0bImpl impl16 = new u591au7ebfu7a0bImpl(分类查询);
-        Objects.initializeProperties(impl16);
-        解密地址 = impl16;
-        u591au7ebfu7a0bImpl impl17 = new u591au7ebfu7a0bImpl(分类查询);
-        Objects.initializeProperties(impl17);
-        获取地址 = impl17;
-        u591au7ebfu7a0bImpl impl18 = new u591au7ebfu7a0bImpl(分类查询);
-        Objects.initializeProperties(impl18);
-        获取信息 = impl18;
+        u591au7ebfu7a0bImpl 解密地址Impl = new u591au7ebfu7a0bImpl(分类查询);
+        Objects.initializeProperties(解密地址Impl);
+        解密地址 = 解密地址Impl;
+        u591au7ebfu7a0bImpl 获取地址Impl = new u591au7ebfu7a0bImpl(分类查询);
+        Objects.initializeProperties(获取地址Impl);
+        获取地址 = 获取地址Impl;
+        u591au7ebfu7a0bImpl 获取信息Impl = new u591au7ebfu7a0bImpl(分类查询);
+        Objects.initializeProperties(获取信息Impl);
+        获取信息 = 获取信息Impl;
         // The second argument of each registration must match a component field name exactly, such
         // as "高级列表框2" or "获取目录". Renaming a field without changing its string here silently
         // disconnects its handler.
