@@ -561,7 +561,7 @@ public class u5206u7c7bu67e5u8be2 extends u7a97u53e3Impl {
 			}
 	}
 	public void 高级列表框1$表项被单击(int 项目索引){
-		if (高级列表框2.可视()==false) {
+		if (!高级列表框2.可视()) {
 			番剧.可视(true);
 			关闭.可视(true);
 			高级列表框2.可视(true);

@@ -108,7 +108,7 @@ public class u8f6fu4ef6u8bbeu7f6e extends u7a97u53e3Impl{
 			}
 		}
 		//判断是否选中，中则true没选中则false
-		if (Directplay.选中() == true) {
+		if (Directplay.选中()) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/NorreTix/NorreTix.ini", "Directplay", "true");
 		}else {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/NorreTix/NorreTix.ini", "Directplay", "false");
